@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_stardustRec extends scrollofcreation.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			// One stardust from one of that item plus the mod's mortar and pedestal, in any slots.
+			final ItemStack recStack = new ItemStack(mcreator_starDust.block, (int) (1));
+			final ResourceLocation rl = new ResourceLocation("scrollofcreation:stardustrec");
+			final ResourceLocation gr = new ResourceLocation("custom");
+			Ingredient[] recipe = new Ingredient[2];
+			recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, 1)});
+			recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mortarAndPedestal.block, 1)});
+			GameRegistry.addShapelessRecipe(rl, gr, recStack, recipe);
+		}
+
+	}
+}
