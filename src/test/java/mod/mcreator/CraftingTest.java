@@ -73,6 +73,11 @@ class CraftingTest {
 	}
 
 	@Test
+	void aShapedPatternAlsoMatchesMirrored() {
+		assertSame(Items.field_151099_bA, Recipe.craft(grid(mcreator_quill.block, Items.field_151122_aG)).item);
+	}
+
+	@Test
 	void aWrongGridCraftsNothing() {
 		Item potion = Items.field_185156_bI;
 		assertNull(Recipe.craft(grid(Items.field_151008_G, INK_SAC, null, INK_SAC, potion, INK_SAC, null, INK_SAC, null)), "item in a corner");
