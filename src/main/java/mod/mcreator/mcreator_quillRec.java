@@ -15,7 +15,7 @@ public class mcreator_quillRec extends scrollofcreation.ModElement {
 		{
 			// Shapeless recipe giving one quill: its three ingredients may sit in any slots of the
 			// crafting grid.
-			final ItemStack recStack = new ItemStack(mcreator_quill.block, (int) (1));
+			final ItemStack recStack = new ItemStack(mcreator_quill.block, 1);
 			final ResourceLocation rl = new ResourceLocation("scrollofcreation:quillrec");
 			final ResourceLocation gr = new ResourceLocation("custom");
 			Ingredient[] recipe = new Ingredient[3];

@@ -14,7 +14,7 @@ public class mcreator_scrollOfCreationRec extends scrollofcreation.ModElement {
 		{
 			// Shapeless recipe: one quill, one ink of creation and one blank scroll, in any slots,
 			// give one scroll of creation.
-			final ItemStack recStack = new ItemStack(mcreator_scrollOfCreation.block, (int) (1));
+			final ItemStack recStack = new ItemStack(mcreator_scrollOfCreation.block, 1);
 			final ResourceLocation rl = new ResourceLocation("scrollofcreation:scrollofcreationrec");
 			final ResourceLocation gr = new ResourceLocation("custom");
 			Ingredient[] recipe = new Ingredient[3];

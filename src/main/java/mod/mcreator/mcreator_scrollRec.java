@@ -13,7 +13,7 @@ public class mcreator_scrollRec extends scrollofcreation.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack(mcreator_blankScroll.block, (int) (1));
+			final ItemStack recStack = new ItemStack(mcreator_blankScroll.block, 1);
 			final ResourceLocation rl = new ResourceLocation("scrollofcreation:scrollrec");
 			final ResourceLocation gr = new ResourceLocation("custom");
 			// Rows "012", " 4 ", "678" form the 3x3 grid: 0, 2, 6 and 8 are the corners and share

@@ -29,7 +29,7 @@ public class mcreator_starDust extends scrollofcreation.ModElement {
 			// Max damage 0: the item has no durability.
 			func_77656_e(0);
 			// Stacks of up to 64.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("stardust");
 			// Must match the model path "stardust" used in load.
 			setRegistryName("stardust");
@@ -41,12 +41,12 @@ public class mcreator_starDust extends scrollofcreation.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

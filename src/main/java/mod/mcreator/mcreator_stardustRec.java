@@ -14,7 +14,7 @@ public class mcreator_stardustRec extends scrollofcreation.ModElement {
 
 		{
 			// One stardust from one of that item plus the mod's mortar and pedestal, in any slots.
-			final ItemStack recStack = new ItemStack(mcreator_starDust.block, (int) (1));
+			final ItemStack recStack = new ItemStack(mcreator_starDust.block, 1);
 			final ResourceLocation rl = new ResourceLocation("scrollofcreation:stardustrec");
 			final ResourceLocation gr = new ResourceLocation("custom");
 			Ingredient[] recipe = new Ingredient[2];
