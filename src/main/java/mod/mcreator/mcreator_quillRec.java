@@ -15,9 +15,6 @@ public class mcreator_quillRec extends scrollofcreation.ModElement {
 		{
 			// Shapeless recipe giving one quill: its three ingredients may sit in any slots of the
 			// crafting grid.
-			final ItemStack recStack = new ItemStack(mcreator_quill.block, 1);
-			final ResourceLocation rl = new ResourceLocation("scrollofcreation:quillrec");
-			final ResourceLocation gr = new ResourceLocation("custom");
 			Ingredient[] recipe = new Ingredient[3];
 			recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151008_G, 1)});
 			recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)});
@@ -25,7 +22,7 @@ public class mcreator_quillRec extends scrollofcreation.ModElement {
 			recipe[2] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 0)});
 			// The recipe id must stay unique among this mod's recipes, or the two registrations
 			// collide.
-			GameRegistry.addShapelessRecipe(rl, gr, recStack, recipe);
+			GameRegistry.addShapelessRecipe(new ResourceLocation("scrollofcreation:quillrec"), new ResourceLocation("custom"), new ItemStack(mcreator_quill.block, 1), recipe);
 		}
 
 	}

@@ -14,16 +14,13 @@ public class mcreator_scrollOfCreationRec extends scrollofcreation.ModElement {
 		{
 			// Shapeless recipe: one quill, one ink of creation and one blank scroll, in any slots,
 			// give one scroll of creation.
-			final ItemStack recStack = new ItemStack(mcreator_scrollOfCreation.block, 1);
-			final ResourceLocation rl = new ResourceLocation("scrollofcreation:scrollofcreationrec");
-			final ResourceLocation gr = new ResourceLocation("custom");
 			Ingredient[] recipe = new Ingredient[3];
 			recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_quill.block, 1)});
 			recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_inkOfCreation.block, 1)});
 			recipe[2] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blankScroll.block, 1)});
 			// The group "custom" is shared with the mod's other recipes, while the id must stay
 			// distinct from theirs.
-			GameRegistry.addShapelessRecipe(rl, gr, recStack, recipe);
+			GameRegistry.addShapelessRecipe(new ResourceLocation("scrollofcreation:scrollofcreationrec"), new ResourceLocation("custom"), new ItemStack(mcreator_scrollOfCreation.block, 1), recipe);
 		}
 
 	}

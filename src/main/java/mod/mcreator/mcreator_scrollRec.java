@@ -13,9 +13,6 @@ public class mcreator_scrollRec extends scrollofcreation.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			final ItemStack recStack = new ItemStack(mcreator_blankScroll.block, 1);
-			final ResourceLocation rl = new ResourceLocation("scrollofcreation:scrollrec");
-			final ResourceLocation gr = new ResourceLocation("custom");
 			// Rows "012", " 4 ", "678" form the 3x3 grid: 0, 2, 6 and 8 are the corners and share
 			// one item, and 1, 4 and 7 fill the middle column with another. The middle-row sides
 			// stay empty. Each digit key must be followed by its ingredient.
@@ -35,7 +32,7 @@ public class mcreator_scrollRec extends scrollofcreation.ModElement {
 			                               Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 			// Shaped recipe, so items must sit as laid out; all three rows and columns are used,
 			// so the grid can't shrink.
-			GameRegistry.addShapedRecipe(rl, gr, recStack, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("scrollofcreation:scrollrec"), new ResourceLocation("custom"), new ItemStack(mcreator_blankScroll.block, 1), recipe);
 		}
 
 	}

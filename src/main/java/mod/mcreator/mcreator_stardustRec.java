@@ -14,13 +14,10 @@ public class mcreator_stardustRec extends scrollofcreation.ModElement {
 
 		{
 			// One stardust from one of that item plus the mod's mortar and pedestal, in any slots.
-			final ItemStack recStack = new ItemStack(mcreator_starDust.block, 1);
-			final ResourceLocation rl = new ResourceLocation("scrollofcreation:stardustrec");
-			final ResourceLocation gr = new ResourceLocation("custom");
 			Ingredient[] recipe = new Ingredient[2];
 			recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, 1)});
 			recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mortarAndPedestal.block, 1)});
-			GameRegistry.addShapelessRecipe(rl, gr, recStack, recipe);
+			GameRegistry.addShapelessRecipe(new ResourceLocation("scrollofcreation:stardustrec"), new ResourceLocation("custom"), new ItemStack(mcreator_starDust.block, 1), recipe);
 		}
 
 	}
