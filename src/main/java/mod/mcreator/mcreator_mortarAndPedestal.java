@@ -19,5 +19,5 @@ public class mcreator_mortarAndPedestal extends scrollofcreation.ModElement { pu
    */
   @Override public void load(FMLInitializationEvent event) { if (event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("scrollofcreation:mortarandpedestal", "inventory")); } } public static class ItemCustom extends Item { public ItemCustom() { super(); func_77656_e(0);this.field_77777_bU = 1;func_77655_b("mortarandpedestal");setRegistryName("mortarandpedestal");func_77637_a(mcreator_scrollOfCreationTab.tab);
    // the item is its own container item, so it stays in the grid after crafting
-   func_77642_a(this);ForgeRegistries.ITEMS.register(this); } @Override public int func_77619_b() { return 0; } @Override public int func_77626_a(ItemStack par1ItemStack) { return 0; } @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }  }
+   func_77642_a(this);ForgeRegistries.ITEMS.register(this); } @Override public int func_77619_b() { return 0; } @Override public int func_77626_a(ItemStack stack) { return 0; } @Override public float func_150893_a(ItemStack stack, IBlockState state) { return 1F; }  }
  }
